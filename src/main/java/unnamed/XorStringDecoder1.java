@@ -8,7 +8,7 @@ public class XorStringDecoder1
 
     public static int computeKey()
     {
-        return 1754424 ^ KeyHashes.hashOf("\u06e7\u06e0\u06e7");
+        return 1754424 ^ XorStringDecoder3.hashOf("\u06e7\u06e0\u06e7");
     }
 
     public static String decodeHexXor(String s)
@@ -20,8 +20,6 @@ public class XorStringDecoder1
             s1 = s1 + Integer.toHexString(i);
             s2 = s2 + ((int)(Math.random() * 10D) ^ i);
         }
-        // Never ends: s1 is not empty at this point
-        while (s1.length() > 0);
         ByteArrayOutputStream bytearrayoutputstream = new ByteArrayOutputStream(s.length() / 2);
         for (int j = 0; j < s.length(); j += 2)
         {

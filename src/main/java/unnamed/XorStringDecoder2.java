@@ -22,7 +22,7 @@ public class XorStringDecoder2
 
     public static int computeKey()
     {
-        return 56574 ^ KeyHashes.hashOf("\u06e6\u06e6");
+        return 56574 ^ XorStringDecoder3.hashOf("\u06e6\u06e6");
     }
 
     public static String decodeHexXor(String s)
@@ -36,8 +36,6 @@ public class XorStringDecoder2
             // differs on every call.
             s2 = s2 + ((int)(Math.random() * 10D) ^ i);
         }
-        // Never ends: s1 is not empty at this point
-        while (s1.length() > 0);
         ByteArrayOutputStream bytearrayoutputstream = new ByteArrayOutputStream(s.length() / 2);
         for (int j = 0; j < s.length(); j += 2)
         {

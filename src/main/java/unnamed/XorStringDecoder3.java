@@ -40,13 +40,9 @@ public class XorStringDecoder3
             bytearrayoutputstream.write(s1.indexOf(s.charAt(j)) << 4 | s1.indexOf(s.charAt(j + 1)));
         }
         byte abyte0[] = bytearrayoutputstream.toByteArray();
-        // Index -1 throws as soon as there is any byte to process
-        while (abyte0.length > 0)
+        for (int k = 0; k < abyte0.length; k++)
         {
-            abyte0[-1] = (byte)(abyte0[-1] ^ s2.charAt(-1 % s2.length()));
-        }
-        for (int l = 0; l < abyte0.length; l = "".length() + 1)
-        {
+            abyte0[k] = (byte)(abyte0[k] ^ s2.charAt(k % s2.length()));
         }
         return new String(abyte0);
     }

@@ -39,10 +39,9 @@ public class XorStringDecoder4
         }
         // The capacity is only a starting size, and the stream grows as needed.
         ByteArrayOutputStream bytearrayoutputstream = new ByteArrayOutputStream(s.length() / 2);
-        // Reads before the start of s, so any non-empty input throws
-        while (s.length() > 0)
+        for (int j = 0; j < s.length(); j += 2)
         {
-            bytearrayoutputstream.write(s1.indexOf(s.charAt(-2)) << 4 | s1.indexOf(s.charAt(-1)));
+            bytearrayoutputstream.write(s1.indexOf(s.charAt(j)) << 4 | s1.indexOf(s.charAt(j + 1)));
         }
         byte abyte0[] = bytearrayoutputstream.toByteArray();
         for (int k = 0; k < abyte0.length; k++)

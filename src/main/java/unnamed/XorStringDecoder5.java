@@ -31,10 +31,6 @@ public class XorStringDecoder5
             // '9'. s2 is never empty, so the modulo never divides by zero.
             abyte0[k] = (byte)(abyte0[k] ^ s2.charAt(k % s2.length()));
         }
-        // Only ends when there are fewer than two bytes
-        for (int l = 0; l < abyte0.length; l = "".length() + 1)
-        {
-        }
         // The bytes are decoded with the platform default charset.
         return new String(abyte0);
     }
@@ -51,7 +47,7 @@ public class XorStringDecoder5
 
     public static int computeKey()
     {
-        return 1752475 ^ KeyHashes.hashOf("\u06e5\u06e1\u06e5");
+        return 1752475 ^ XorStringDecoder3.hashOf("\u06e5\u06e1\u06e5");
     }
 
 }

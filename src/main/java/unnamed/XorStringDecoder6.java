@@ -49,10 +49,6 @@ public class XorStringDecoder6
         {
             abyte0[k] = (byte)(abyte0[k] ^ s2.charAt(k % s2.length()));
         }
-        // Only ends when there are fewer than two bytes
-        for (int l = 0; l < abyte0.length; l = "".length() + 1)
-        {
-        }
         return new String(abyte0);
     }
 }
