@@ -7,16 +7,16 @@ public class XorStringDecoder3
     public static boolean ready = true;
 
     /**
-     * Same mapping as decodeShorts: char l is aword0[i+l] ^ k.
+     * Same mapping as decodeShorts: char index is data[offset+index] ^ mask.
      */
-    public static String decodeShorts2(short aword0[], int i, int j, int k)
+    public static String decodeShorts2(short data[], int offset, int length, int mask)
     {
-        char ac[] = new char[j];
-        for (int l = 0; l < j; l++)
+        char chars[] = new char[length];
+        for (int index = 0; index < length; index++)
         {
-            ac[l] = (char)(aword0[i + l] ^ k);
+            chars[index] = (char)(data[offset + index] ^ mask);
         }
-        return new String(ac);
+        return new String(chars);
     }
 
     public XorStringDecoder3()
@@ -25,26 +25,26 @@ public class XorStringDecoder3
 
     public static String decodeHexXor(String s)
     {
-        String s1 = "";
-        String s2 = "";
+        String hexDigits = "";
+        String key = "";
         for (int i = 0; i < 15; i++)
         {
-            // s1 ends up as "0123456789abcde", 15 digits with no 'f'. Any char outside it maps to
-            // index -1.
-            s1 = s1 + Integer.toHexString(i);
-            s2 = s2 + ((int)(Math.random() * 10D) ^ i);
+            // hexDigits ends up as "0123456789abcde", 15 digits with no 'f'. Any char outside it
+            // maps to index -1.
+            hexDigits = hexDigits + Integer.toHexString(i);
+            key = key + ((int)(Math.random() * 10D) ^ i);
         }
-        ByteArrayOutputStream bytearrayoutputstream = new ByteArrayOutputStream(s.length() / 2);
+        ByteArrayOutputStream out = new ByteArrayOutputStream(s.length() / 2);
         for (int j = 0; j < s.length(); j += 2)
         {
-            bytearrayoutputstream.write(s1.indexOf(s.charAt(j)) << 4 | s1.indexOf(s.charAt(j + 1)));
+            out.write(hexDigits.indexOf(s.charAt(j)) << 4 | hexDigits.indexOf(s.charAt(j + 1)));
         }
-        byte abyte0[] = bytearrayoutputstream.toByteArray();
-        for (int k = 0; k < abyte0.length; k++)
+        byte bytes[] = out.toByteArray();
+        for (int k = 0; k < bytes.length; k++)
         {
-            abyte0[k] = (byte)(abyte0[k] ^ s2.charAt(k % s2.length()));
+            bytes[k] = (byte)(bytes[k] ^ key.charAt(k % key.length()));
         }
-        return new String(abyte0);
+        return new String(bytes);
     }
 
     public static int hashOf(Object obj)
@@ -53,22 +53,22 @@ public class XorStringDecoder3
         return obj.hashCode();
     }
 
-    public static Class<?> classForName(String s)
+    public static Class<?> classForName(String name)
         throws ClassNotFoundException
     {
         // Loads and initializes the named class with this class's loader. An unknown name throws
         // ClassNotFoundException.
-        return Class.forName(s);
+        return Class.forName(name);
     }
 
-    public static String decodeShorts(short aword0[], int i, int j, int k)
+    public static String decodeShorts(short data[], int offset, int length, int mask)
     {
-        char ac[] = new char[j];
-        for (int l = 0; l < j; l++)
+        char chars[] = new char[length];
+        for (int index = 0; index < length; index++)
         {
-            ac[l] = (char)(aword0[i + l] ^ k);
+            chars[index] = (char)(data[offset + index] ^ mask);
         }
-        return new String(ac);
+        return new String(chars);
     }
 
     public static int computeKey()

@@ -10,15 +10,15 @@ public class XorStringDecoder6
     {
     }
 
-    public static String decodeShorts(short aword0[], int i, int j, int k)
+    public static String decodeShorts(short data[], int offset, int length, int mask)
     {
-        char ac[] = new char[j];
-        for (int l = 0; l < j; l++)
+        char chars[] = new char[length];
+        for (int index = 0; index < length; index++)
         {
             // For example, 0x61 ^ 3 gives 0x62, which is 'b'.
-            ac[l] = (char)(aword0[i + l] ^ k);
+            chars[index] = (char)(data[offset + index] ^ mask);
         }
-        return new String(ac);
+        return new String(chars);
     }
 
     public static int computeKey()
@@ -30,25 +30,25 @@ public class XorStringDecoder6
 
     public static String decodeHexXor(String s)
     {
-        String s1 = "";
-        String s2 = "";
+        String hexDigits = "";
+        String key = "";
         for (int i = 0; i < 15; i++)
         {
-            s1 = s1 + Integer.toHexString(i);
-            s2 = s2 + ((int)(Math.random() * 10D) ^ i);
+            hexDigits = hexDigits + Integer.toHexString(i);
+            key = key + ((int)(Math.random() * 10D) ^ i);
         }
-        ByteArrayOutputStream bytearrayoutputstream = new ByteArrayOutputStream(s.length() / 2);
+        ByteArrayOutputStream out = new ByteArrayOutputStream(s.length() / 2);
         for (int j = 0; j < s.length(); j += 2)
         {
             // indexOf gives -1 for 'f', uppercase or non-hex chars. write keeps only the low 8
             // bits of the combined value.
-            bytearrayoutputstream.write(s1.indexOf(s.charAt(j)) << 4 | s1.indexOf(s.charAt(j + 1)));
+            out.write(hexDigits.indexOf(s.charAt(j)) << 4 | hexDigits.indexOf(s.charAt(j + 1)));
         }
-        byte abyte0[] = bytearrayoutputstream.toByteArray();
-        for (int k = 0; k < abyte0.length; k++)
+        byte bytes[] = out.toByteArray();
+        for (int k = 0; k < bytes.length; k++)
         {
-            abyte0[k] = (byte)(abyte0[k] ^ s2.charAt(k % s2.length()));
+            bytes[k] = (byte)(bytes[k] ^ key.charAt(k % key.length()));
         }
-        return new String(abyte0);
+        return new String(bytes);
     }
 }
