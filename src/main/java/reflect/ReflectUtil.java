@@ -534,15 +534,11 @@ public class ReflectUtil {
                         }
                     case 460:
                         {
-                            // index - (0 - offset) equals index + offset.
-                            short value = data[index - (0 - offset)];
-                            // (~v & m) | (~m & v) equals v ^ m. The short is sign-extended to int
-                            // first, but the char cast keeps only bits 0 to 15, so mask bits above
-                            // 15 have no effect. For example (short) 0xFFFF with mask 0x0001 gives
-                            // 0xFFFE.
-                            chars[index] = (char) (char) (char) (~value & mask | ~mask & value);
-                            // 1 - (0 - index) equals index + 1.
-                            index = 1 - (0 - index);
+                            // The short is sign-extended to int first, but the char cast keeps
+                            // only bits 0 to 15, so mask bits above 15 have no effect. For example
+                            // (short) 0xFFFF with mask 0x0001 gives 0xFFFE.
+                            chars[index] = (char) (data[index + offset] ^ mask);
+                            index++;
                             // 1634603 ^ 1634620 = 23, then 1635285 ^ 1634620 = 745, which restarts
                             // the outer loop for the next character.
                             int sub = 1634603;
