@@ -176,28 +176,28 @@ public class ReflectUtil {
 
     /**
      * Combines four working ints with bit operations, one step per pass. The next step is picked
-     * by MethodLookup.hashOf of the selector string s, so both the order of steps and the result
-     * depend on that hash. The method returns only when hashOf(s) yields 1741705; if the selector
-     * chain never reaches that value, the loop never ends.
+     * by MethodLookup.hashOf of the selector string, so both the order of steps and the result
+     * depend on that hash. The method returns only when hashOf(selector) yields 1741705; if the
+     * selector chain never reaches that value, the loop never ends.
      */
     public static int computeFlags() {
         int bits = 0;
         int mask = 0;
-        String s = "\u06d6\u06e5\u06e0";
+        String selector = "\u06d6\u06e5\u06e0";
         int both = 0;
         int acc = 0;
         l1: while (true) {
             // Every case ends with a two-pass inner loop that jumps back here (for example 1740 ^
             // 1757 = 17, then 1771 ^ 1757 = 54). No case therefore falls through into the next
-            // label. Each case makes exactly one assignment to the working values and one to s
-            // before re-dispatching.
-            switch (MethodLookup.hashOf(s)) {
+            // label. Each case makes exactly one assignment to the working values and one to
+            // selector before re-dispatching.
+            switch (MethodLookup.hashOf(selector)) {
                 case 1738225:
                     {
                         // bits comes from the same hash as the dispatch, so changing hashOf
                         // changes both the route and this operand.
                         bits = MethodLookup.hashOf("\u06d9\u06e0\u06eb");
-                        s = "\u06ec\u06d7\u06e0";
+                        selector = "\u06ec\u06d7\u06e0";
                         int step = 1740;
                         while (true) {
                             step ^= 1757;
@@ -219,7 +219,7 @@ public class ReflectUtil {
                         // Keeps only the bits of acc that are clear in 0x1a9080; for example acc =
                         // 0x1a9081 gives mask = 0x1.
                         mask = ~0x1a9080 & acc;
-                        s = "\u06e6\u06e0\u06e0";
+                        selector = "\u06e6\u06e0\u06e0";
                         int step = 49666;
                         while (true) {
                             step ^= 49683;
@@ -239,7 +239,7 @@ public class ReflectUtil {
                         // Uses whatever acc and bits hold at this point; both start at 0, so order
                         // matters.
                         both = acc & bits;
-                        s = "\u06e5\u06dc\u06e6";
+                        selector = "\u06e5\u06dc\u06e6";
                         int step = 1864;
                         while (true) {
                             step ^= 1881;
@@ -259,7 +259,7 @@ public class ReflectUtil {
                         // Merges the two partial results. If either step has not run yet in this
                         // sequence, its operand is still the initial 0.
                         acc = both | mask;
-                        s = "\u06da\u06d9\u06e8";
+                        selector = "\u06da\u06d9\u06e8";
                         int step = 48767;
                         while (true) {
                             step ^= 48784;
@@ -279,7 +279,7 @@ public class ReflectUtil {
                         // Overwrites any earlier acc, so steps that ran before this one stop
                         // influencing the result.
                         acc = 1740928;
-                        s = "\u06e0\u06e5\u06e6";
+                        selector = "\u06e0\u06e5\u06e6";
                         int step = 48891;
                         while (true) {
                             step ^= 48908;
@@ -298,7 +298,7 @@ public class ReflectUtil {
                     {
                         // Inverts all 32 bits; bits = 0 gives acc = -1.
                         acc = ~bits;
-                        s = "\u06da\u06e8\u06db";
+                        selector = "\u06da\u06e8\u06db";
                         int step = 1616;
                         while (true) {
                             step ^= 1633;
@@ -922,7 +922,7 @@ public class ReflectUtil {
         l1: while (true) {
             state ^= 1656723;
             l2: {
-                String s;
+                String text;
                 switch (state) {
                     case 17:
                         {
@@ -971,7 +971,7 @@ public class ReflectUtil {
                     // 1657512 ^ 1657498 = 50 return the null just assigned.
                     case 3544:
                         {
-                            s = null;
+                            text = null;
                             int step = 1657481;
                             l7: while (true) {
                                 step ^= 1657498;
@@ -994,7 +994,7 @@ public class ReflectUtil {
                                             }
                                         }
                                     case 50:
-                                        return s;
+                                        return text;
                                     default:
                                         {
                                             int sub = 48891;
@@ -1015,7 +1015,7 @@ public class ReflectUtil {
                             }
                         }
                     case 3577:
-                        s = ((StringBuilder) value).toString();
+                        text = ((StringBuilder) value).toString();
                         break;
                     default:
                         {
@@ -1034,7 +1034,7 @@ public class ReflectUtil {
                             }
                         }
                 }
-                return s;
+                return text;
             }
             int step = 48767;
             while (true) {
