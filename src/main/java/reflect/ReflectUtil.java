@@ -25,9 +25,9 @@ public class ReflectUtil {
         int key = MethodLookup.computeKey();
         // 1632681 ^ 1632698 = 19, so the first pass enters case 19, the sign test.
         int state = 1632681;
-        l1: while (true) {
+        states: while (true) {
             state ^= 1632698;
-            l2: {
+            body: {
                 String name;
                 switch (state) {
                     case 19:
@@ -47,12 +47,12 @@ public class ReflectUtil {
                                         }
                                         // Zero or positive key leaves the switch; step becomes
                                         // 1802, and 1802 ^ 1757 = 471, which breaks out to the
-                                        // block after l2.
+                                        // block after body.
                                         break;
                                     case 54:
                                         break;
                                     case 471:
-                                        break l2;
+                                        break body;
                                     case 500:
                                         {
                                             int sub = 1864;
@@ -67,7 +67,7 @@ public class ReflectUtil {
                                                         continue;
                                                     case 47483:
                                                         state = 1633425;
-                                                        continue l1;
+                                                        continue states;
                                                     default:
                                                         continue;
                                                 }
@@ -84,14 +84,14 @@ public class ReflectUtil {
                         // argument type only surfaces when the key is negative.
                         name = ((Method) method).getName();
                         break;
-                    // Reached from the block after l2 (1633394 ^ 1632698 = 1480). The inner walk
+                    // Reached from the block after body (1633394 ^ 1632698 = 1480). The inner walk
                     // 1633456 ^ 1633473 = 113, then 1633487 ^ 1633473 = 14, returns the null just
                     // assigned.
                     case 1480:
                         {
                             name = null;
                             int step = 1633456;
-                            l7: while (true) {
+                            walk: while (true) {
                                 step ^= 1633473;
                                 switch (step) {
                                     case 14:
@@ -107,7 +107,7 @@ public class ReflectUtil {
                                                         continue;
                                                     case 50:
                                                         step = 1633487;
-                                                        continue l7;
+                                                        continue walk;
                                                     default:
                                                         continue;
                                                 }
@@ -120,7 +120,7 @@ public class ReflectUtil {
                                                 sub ^= 48908;
                                                 switch (sub) {
                                                     case 22:
-                                                        continue l7;
+                                                        continue walk;
                                                     case 503:
                                                         sub = 48922;
                                                         continue;
@@ -133,7 +133,7 @@ public class ReflectUtil {
                             }
                         }
                     case 1513:
-                        break l2;
+                        break body;
                     // Two inner passes (1616 ^ 1633 = 49, 1647 ^ 1633 = 14) return to the outer
                     // loop, which XORs state once more.
                     default:
@@ -143,7 +143,7 @@ public class ReflectUtil {
                                 step ^= 1633;
                                 switch (step) {
                                     case 14:
-                                        continue l1;
+                                        continue states;
                                     case 49:
                                         step = 1647;
                                         continue;
@@ -155,7 +155,7 @@ public class ReflectUtil {
                 }
                 return name;
             }
-            // Only reached through break l2 on the non-negative path. 48767 ^ 48784 = 239, then
+            // Only reached through break body on the non-negative path. 48767 ^ 48784 = 239, then
             // 48798 ^ 48784 = 14, which sets state 1633394 for the null result.
             int step = 48767;
             while (true) {
@@ -163,7 +163,7 @@ public class ReflectUtil {
                 switch (step) {
                     case 14:
                         state = 1633394;
-                        continue l1;
+                        continue states;
                     case 239:
                         step = 48798;
                         continue;
@@ -186,7 +186,7 @@ public class ReflectUtil {
         String selector = "\u06d6\u06e5\u06e0";
         int both = 0;
         int acc = 0;
-        l1: while (true) {
+        states: while (true) {
             // Every case ends with a two-pass inner loop that jumps back here (for example 1740 ^
             // 1757 = 17, then 1771 ^ 1757 = 54). No case therefore falls through into the next
             // label. Each case makes exactly one assignment to the working values and one to
@@ -206,7 +206,7 @@ public class ReflectUtil {
                                     step = 1771;
                                     continue;
                                 case 54:
-                                    continue l1;
+                                    continue states;
                                 default:
                                     continue;
                             }
@@ -228,7 +228,7 @@ public class ReflectUtil {
                                     step = 49697;
                                     continue;
                                 case 50:
-                                    continue l1;
+                                    continue states;
                                 default:
                                     continue;
                             }
@@ -248,7 +248,7 @@ public class ReflectUtil {
                                     step = 48674;
                                     continue;
                                 case 47483:
-                                    continue l1;
+                                    continue states;
                                 default:
                                     continue;
                             }
@@ -265,7 +265,7 @@ public class ReflectUtil {
                             step ^= 48784;
                             switch (step) {
                                 case 14:
-                                    continue l1;
+                                    continue states;
                                 case 239:
                                     step = 48798;
                                     continue;
@@ -285,7 +285,7 @@ public class ReflectUtil {
                             step ^= 48908;
                             switch (step) {
                                 case 22:
-                                    continue l1;
+                                    continue states;
                                 case 503:
                                     step = 48922;
                                     continue;
@@ -304,7 +304,7 @@ public class ReflectUtil {
                             step ^= 1633;
                             switch (step) {
                                 case 14:
-                                    continue l1;
+                                    continue states;
                                 case 49:
                                     step = 1647;
                                     continue;
@@ -326,9 +326,9 @@ public class ReflectUtil {
         int key = ReflectHelper.computeMask();
         // 1633580 ^ 1633597 = 17, the key check.
         int state = 1633580;
-        l1: while (true) {
+        states: while (true) {
             state ^= 1633597;
-            l2: {
+            body: {
                 Field[] fields;
                 switch (state) {
                     case 17:
@@ -345,13 +345,13 @@ public class ReflectUtil {
                                             step = 1833;
                                             continue;
                                         }
-                                        // Positive key: 1802 ^ 1757 = 471 breaks out of l2 to the
+                                        // Positive key: 1802 ^ 1757 = 471 breaks out of body to the
                                         // tail below.
                                         break;
                                     case 54:
                                         break;
                                     case 471:
-                                        break l2;
+                                        break body;
                                     case 500:
                                         {
                                             int sub = 1864;
@@ -363,7 +363,7 @@ public class ReflectUtil {
                                                         continue;
                                                     case 47483:
                                                         state = 1634324;
-                                                        continue l1;
+                                                        continue states;
                                                     default:
                                                         continue;
                                                 }
@@ -381,7 +381,7 @@ public class ReflectUtil {
                         {
                             fields = null;
                             int step = 1634355;
-                            l7: while (true) {
+                            walk: while (true) {
                                 step ^= 1634372;
                                 switch (step) {
                                     case 22:
@@ -397,7 +397,7 @@ public class ReflectUtil {
                                                         continue;
                                                     case 50:
                                                         step = 1634386;
-                                                        continue l7;
+                                                        continue walk;
                                                     default:
                                                         continue;
                                                 }
@@ -410,7 +410,7 @@ public class ReflectUtil {
                                                 sub ^= 48908;
                                                 switch (sub) {
                                                     case 22:
-                                                        continue l7;
+                                                        continue walk;
                                                     case 503:
                                                         sub = 48922;
                                                         continue;
@@ -423,7 +423,7 @@ public class ReflectUtil {
                             }
                         }
                     case 118:
-                        break l2;
+                        break body;
                     case 7465:
                         // getDeclaredFields excludes inherited fields and gives a zero-length
                         // array for a class that declares none. A null result therefore comes only
@@ -437,7 +437,7 @@ public class ReflectUtil {
                                 step ^= 1633;
                                 switch (step) {
                                     case 14:
-                                        continue l1;
+                                        continue states;
                                     case 49:
                                         step = 1647;
                                         continue;
@@ -456,7 +456,7 @@ public class ReflectUtil {
                 switch (step) {
                     case 14:
                         state = 1633642;
-                        continue l1;
+                        continue states;
                     case 239:
                         step = 48798;
                         continue;
@@ -477,13 +477,13 @@ public class ReflectUtil {
     public static String decodeShorts(short[] data, int offset, int length, int mask) {
         char[] chars = new char[length];
         int index = 0;
-        l1: while (true) {
-            // Reset for every character because continue l1 re-enters here. 1634479 ^ 1634496 =
-            // 111, the bound check.
+        nextChar: while (true) {
+            // Reset for every character because continue nextChar re-enters here. 1634479 ^
+            // 1634496 = 111, the bound check.
             int phase = 1634479;
-            l2: while (true) {
+            phases: while (true) {
                 phase ^= 1634496;
-                l3: switch (phase) {
+                check: switch (phase) {
                     case 14:
                         break;
                     case 45:
@@ -506,7 +506,7 @@ public class ReflectUtil {
                                         // 1634541 ^ 1634496 = 45, the return.
                                         break;
                                     case 47384:
-                                        break l3;
+                                        break check;
                                     case 47417:
                                         {
                                             int step = 48767;
@@ -515,7 +515,7 @@ public class ReflectUtil {
                                                 switch (step) {
                                                     case 14:
                                                         phase = 1634572;
-                                                        continue l2;
+                                                        continue phases;
                                                     case 239:
                                                         step = 48798;
                                                         continue;
@@ -542,7 +542,7 @@ public class ReflectUtil {
                             // 1634603 ^ 1634620 = 23, then 1635285 ^ 1634620 = 745, which restarts
                             // the outer loop for the next character.
                             int sub = 1634603;
-                            l7: while (true) {
+                            walk: while (true) {
                                 sub ^= 1634620;
                                 switch (sub) {
                                     case 23:
@@ -556,14 +556,14 @@ public class ReflectUtil {
                                                         continue;
                                                     case 50:
                                                         sub = 1635285;
-                                                        continue l7;
+                                                        continue walk;
                                                     default:
                                                         continue;
                                                 }
                                             }
                                         }
                                     case 745:
-                                        continue l1;
+                                        continue nextChar;
                                     default:
                                         {
                                             int step = 48891;
@@ -571,7 +571,7 @@ public class ReflectUtil {
                                                 step ^= 48908;
                                                 switch (step) {
                                                     case 22:
-                                                        continue l7;
+                                                        continue walk;
                                                     case 503:
                                                         step = 48922;
                                                         continue;
@@ -590,7 +590,7 @@ public class ReflectUtil {
                                 sub ^= 1633;
                                 switch (sub) {
                                     case 14:
-                                        continue l2;
+                                        continue phases;
                                     case 49:
                                         sub = 1647;
                                         continue;
@@ -611,7 +611,7 @@ public class ReflectUtil {
                             continue;
                         case 54:
                             phase = 1634541;
-                            continue l2;
+                            continue phases;
                         default:
                             continue;
                     }
@@ -630,20 +630,20 @@ public class ReflectUtil {
         int key = ReflectUtil2.computeChecksum();
         // 1635378 ^ 1635395 = 113, the key check.
         int state = 1635378;
-        l1: while (true) {
+        states: while (true) {
             state ^= 1635395;
-            l2: {
+            body: {
                 boolean result;
                 switch (state) {
                     case 18:
-                        break l2;
+                        break body;
                     // Reached via 1635440 ^ 1635395 = 51. Then 1635502 ^ 1635519 = 17 and 1635533
                     // ^ 1635519 = 114 return the false just assigned.
                     case 51:
                         {
                             result = false;
                             int step = 1635502;
-                            l4: while (true) {
+                            walk: while (true) {
                                 step ^= 1635519;
                                 switch (step) {
                                     case 17:
@@ -657,7 +657,7 @@ public class ReflectUtil {
                                                         continue;
                                                     case 50:
                                                         step = 1635533;
-                                                        continue l4;
+                                                        continue walk;
                                                     default:
                                                         continue;
                                                 }
@@ -672,7 +672,7 @@ public class ReflectUtil {
                                                 sub ^= 48908;
                                                 switch (sub) {
                                                     case 22:
-                                                        continue l4;
+                                                        continue walk;
                                                     case 503:
                                                         sub = 48922;
                                                         continue;
@@ -698,10 +698,10 @@ public class ReflectUtil {
                                             continue;
                                         }
                                         // Zero or negative key: 48705 ^ 1881 = 47384 breaks out of
-                                        // l2 to the tail, which sets state 1635440.
+                                        // body to the tail, which sets state 1635440.
                                         break;
                                     case 47384:
-                                        break l2;
+                                        break body;
                                     case 47417:
                                         {
                                             int sub = 48767;
@@ -710,7 +710,7 @@ public class ReflectUtil {
                                                 switch (sub) {
                                                     case 14:
                                                         state = 1635471;
-                                                        continue l1;
+                                                        continue states;
                                                     case 239:
                                                         sub = 48798;
                                                         continue;
@@ -737,7 +737,7 @@ public class ReflectUtil {
                                 step ^= 1633;
                                 switch (step) {
                                     case 14:
-                                        continue l1;
+                                        continue states;
                                     case 49:
                                         step = 1647;
                                         continue;
@@ -758,7 +758,7 @@ public class ReflectUtil {
                         continue;
                     case 54:
                         state = 1635440;
-                        continue l1;
+                        continue states;
                     default:
                         continue;
                 }
@@ -774,9 +774,9 @@ public class ReflectUtil {
         int key = ReflectHelper.computeMask();
         // 1656458 ^ 1656475 = 17, the key check.
         int state = 1656458;
-        l1: while (true) {
+        states: while (true) {
             state ^= 1656475;
-            l2: {
+            body: {
                 String label;
                 switch (state) {
                     case 17:
@@ -796,7 +796,7 @@ public class ReflectUtil {
                                     case 54:
                                         break;
                                     case 471:
-                                        break l2;
+                                        break body;
                                     case 500:
                                         {
                                             int sub = 1864;
@@ -808,7 +808,7 @@ public class ReflectUtil {
                                                         continue;
                                                     case 47483:
                                                         state = 1656551;
-                                                        continue l1;
+                                                        continue states;
                                                     default:
                                                         continue;
                                                 }
@@ -821,14 +821,14 @@ public class ReflectUtil {
                             }
                         }
                     case 50:
-                        break l2;
+                        break body;
                     // Reached via 1656520 ^ 1656475 = 83. Then 1656582 ^ 1656599 = 17 and 1656613
                     // ^ 1656599 = 50 return the null just assigned.
                     case 83:
                         {
                             label = null;
                             int step = 1656582;
-                            l7: while (true) {
+                            walk: while (true) {
                                 step ^= 1656599;
                                 switch (step) {
                                     case 17:
@@ -842,7 +842,7 @@ public class ReflectUtil {
                                                         continue;
                                                     case 50:
                                                         step = 1656613;
-                                                        continue l7;
+                                                        continue walk;
                                                     default:
                                                         continue;
                                                 }
@@ -857,7 +857,7 @@ public class ReflectUtil {
                                                 sub ^= 48908;
                                                 switch (sub) {
                                                     case 22:
-                                                        continue l7;
+                                                        continue walk;
                                                     case 503:
                                                         sub = 48922;
                                                         continue;
@@ -881,7 +881,7 @@ public class ReflectUtil {
                                 step ^= 1633;
                                 switch (step) {
                                     case 14:
-                                        continue l1;
+                                        continue states;
                                     case 49:
                                         step = 1647;
                                         continue;
@@ -899,7 +899,7 @@ public class ReflectUtil {
                 switch (step) {
                     case 14:
                         state = 1656520;
-                        continue l1;
+                        continue states;
                     case 239:
                         step = 48798;
                         continue;
@@ -919,9 +919,9 @@ public class ReflectUtil {
         int key = ReflectUtil2.computeChecksum();
         // 1656706 ^ 1656723 = 17, the key check.
         int state = 1656706;
-        l1: while (true) {
+        states: while (true) {
             state ^= 1656723;
-            l2: {
+            body: {
                 String text;
                 switch (state) {
                     case 17:
@@ -941,7 +941,7 @@ public class ReflectUtil {
                                     case 54:
                                         break;
                                     case 471:
-                                        break l2;
+                                        break body;
                                     case 500:
                                         {
                                             int sub = 1864;
@@ -953,7 +953,7 @@ public class ReflectUtil {
                                                         continue;
                                                     case 47483:
                                                         state = 1657450;
-                                                        continue l1;
+                                                        continue states;
                                                     default:
                                                         continue;
                                                 }
@@ -966,14 +966,14 @@ public class ReflectUtil {
                             }
                         }
                     case 3519:
-                        break l2;
+                        break body;
                     // Reached via 1657419 ^ 1656723 = 3544. Then 1657481 ^ 1657498 = 19 and
                     // 1657512 ^ 1657498 = 50 return the null just assigned.
                     case 3544:
                         {
                             text = null;
                             int step = 1657481;
-                            l7: while (true) {
+                            walk: while (true) {
                                 step ^= 1657498;
                                 switch (step) {
                                     case 19:
@@ -987,7 +987,7 @@ public class ReflectUtil {
                                                         continue;
                                                     case 50:
                                                         step = 1657512;
-                                                        continue l7;
+                                                        continue walk;
                                                     default:
                                                         continue;
                                                 }
@@ -1002,7 +1002,7 @@ public class ReflectUtil {
                                                 sub ^= 48908;
                                                 switch (sub) {
                                                     case 22:
-                                                        continue l7;
+                                                        continue walk;
                                                     case 503:
                                                         sub = 48922;
                                                         continue;
@@ -1024,7 +1024,7 @@ public class ReflectUtil {
                                 step ^= 1633;
                                 switch (step) {
                                     case 14:
-                                        continue l1;
+                                        continue states;
                                     case 49:
                                         step = 1647;
                                         continue;
@@ -1042,7 +1042,7 @@ public class ReflectUtil {
                 switch (step) {
                     case 14:
                         state = 1657419;
-                        continue l1;
+                        continue states;
                     case 239:
                         step = 48798;
                         continue;
@@ -1062,9 +1062,9 @@ public class ReflectUtil {
         int key = ReflectUtil2.computeChecksum();
         // 1657605 ^ 1657622 = 19, the key check.
         int state = 1657605;
-        l1: while (true) {
+        states: while (true) {
             state ^= 1657622;
-            l2: {
+            body: {
                 Class type;
                 switch (state) {
                     case 19:
@@ -1084,7 +1084,7 @@ public class ReflectUtil {
                                     case 54:
                                         break;
                                     case 471:
-                                        break l2;
+                                        break body;
                                     case 500:
                                         {
                                             int sub = 1864;
@@ -1096,7 +1096,7 @@ public class ReflectUtil {
                                                         continue;
                                                     case 47483:
                                                         state = 1658349;
-                                                        continue l1;
+                                                        continue states;
                                                     default:
                                                         continue;
                                                 }
@@ -1109,14 +1109,14 @@ public class ReflectUtil {
                             }
                         }
                     case 50:
-                        break l2;
+                        break body;
                     // Reached via 1657667 ^ 1657622 = 85. Then 1658380 ^ 1658397 = 17 and 1658411
                     // ^ 1658397 = 54 return the null just assigned.
                     case 85:
                         {
                             type = null;
                             int step = 1658380;
-                            l7: while (true) {
+                            walk: while (true) {
                                 step ^= 1658397;
                                 switch (step) {
                                     case 17:
@@ -1130,7 +1130,7 @@ public class ReflectUtil {
                                                         continue;
                                                     case 50:
                                                         step = 1658411;
-                                                        continue l7;
+                                                        continue walk;
                                                     default:
                                                         continue;
                                                 }
@@ -1145,7 +1145,7 @@ public class ReflectUtil {
                                                 sub ^= 48908;
                                                 switch (sub) {
                                                     case 22:
-                                                        continue l7;
+                                                        continue walk;
                                                     case 503:
                                                         sub = 48922;
                                                         continue;
@@ -1167,7 +1167,7 @@ public class ReflectUtil {
                                 step ^= 1633;
                                 switch (step) {
                                     case 14:
-                                        continue l1;
+                                        continue states;
                                     case 49:
                                         step = 1647;
                                         continue;
@@ -1185,7 +1185,7 @@ public class ReflectUtil {
                 switch (step) {
                     case 14:
                         state = 1657667;
-                        continue l1;
+                        continue states;
                     case 239:
                         step = 48798;
                         continue;
